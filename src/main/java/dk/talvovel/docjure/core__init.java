@@ -31,8 +31,8 @@ public class core__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__4910__auto__()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new core$loading__4910__auto__().invoke();
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable) new core$fn__18());
         }
     }
