@@ -6,7 +6,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__4910__auto__ extends AFunction {
-    public static Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static Var const__0 = RT.var("clojure.core", "refer");
     public static Object const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
